@@ -97,7 +97,7 @@ public final class Dimen {
     public static final int abc_text_size_title_material_toolbar = 2131100385;
     public static final int action_bar_size = 2131100386;
     /**
-     * The next constant is two numbers higher than this one, not one. Code that steps from one
+     * The next constant is three numbers higher than this one, not one. Code that steps from one
      * value to the next by adding 1 would land on a number that no field here holds.
      */
     public static final int appcompat_dialog_background_inset = 2131100387;
